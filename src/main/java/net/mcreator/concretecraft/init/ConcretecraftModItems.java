@@ -79,7 +79,7 @@ public class ConcretecraftModItems
      * with the same name, so two blocks sharing a name would collide here.
      */
     private static RegistryObject<Item> block(final RegistryObject<Block> block, final Item.Properties properties) {
-        return ConcretecraftModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), properties));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
     }
     
     static {
